@@ -1,0 +1,51 @@
+// Replaces outside code: the Kawa runtime's gnu.math.DFloNum, with only the members this app calls.
+package gnu.math;
+
+/** An inexact (double) number. Prints as Java does ({@code 16.0}). */
+public final class DFloNum extends Number {
+  private final double value;
+
+  private DFloNum(double value) {
+    this.value = value;
+  }
+
+  public static DFloNum make(double value) {
+    return new DFloNum(value);
+  }
+
+  @Override
+  public int intValue() {
+    return (int) value;
+  }
+
+  @Override
+  public long longValue() {
+    return (long) value;
+  }
+
+  @Override
+  public float floatValue() {
+    return (float) value;
+  }
+
+  @Override
+  public double doubleValue() {
+    return value;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof DFloNum
+        && Double.doubleToLongBits(((DFloNum) other).value) == Double.doubleToLongBits(value);
+  }
+
+  @Override
+  public int hashCode() {
+    return Double.hashCode(value);
+  }
+
+  @Override
+  public String toString() {
+    return Double.toString(value);
+  }
+}
