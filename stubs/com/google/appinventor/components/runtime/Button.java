@@ -1,0 +1,18 @@
+// Replaces outside code: the App Inventor Button component, with only the members this app calls.
+package com.google.appinventor.components.runtime;
+
+/** A button whose tap fires Click. */
+public class Button extends ButtonBase {
+  public Button(ComponentContainer container) {
+    super(container);
+  }
+
+  @Override
+  void click() {
+    EventDispatcher.dispatchEvent(this, "Click");
+  }
+
+  public void Enabled(boolean enabled) {
+    button.setEnabled(enabled);
+  }
+}
