@@ -1785,7 +1785,7 @@ public class APILoader extends Form implements Runnable {
     }
     // The warning is shown when the response contains a comma, which is the opposite of what the
     // message text says; a response with no comma returns no value and shows nothing.
-    return runtime.callYailPrimitive(containsMethod, LList.list2(",", $responseContent1), Lit179, "contains")
+    return runtime.callYailPrimitive(containsMethod, LList.list2($responseContent1, ","), Lit179, "contains")
         != Boolean.FALSE
         ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit23,
         runtime.$Stthe$Mnnull$Mnvalue$St), "Warning:Data is not comma delimited!") : Values.empty;

@@ -32,7 +32,7 @@ public class ListEdit$frame extends ModuleBody {
 		Object result;
 		switch (method.selector) {
 		case 18:
-			result = ListEdit.lambda2();
+			result = ListEdit.nullValueBody();
 			break;
 		// $define returns nothing, so the call yields Values.empty as a void result instead of a
 		// Java null.
@@ -41,58 +41,58 @@ public class ListEdit$frame extends ModuleBody {
 			result = Values.empty;
 			break;
 		case 20:
-			result = ListEdit.lambda3();
+			result = ListEdit.tickOnName();
 			break;
 		case 21:
-			result = ListEdit.lambda4();
+			result = ListEdit.recIntName();
 			break;
 		case 22:
-			result = ListEdit.lambda5();
+			result = ListEdit.alistName();
 			break;
 		case 23:
-			result = ListEdit.lambda6();
+			result = ListEdit.visionName();
 			break;
 		case 24:
-			result = ListEdit.lambda7();
+			result = ListEdit.loadSettingsThunkBody();
 			break;
 		case 25:
-			result = ListEdit.lambda9();
+			result = ListEdit.loadSettingsThunkBody2();
 			break;
 		case 26:
-			result = ListEdit.lambda8();
+			result = ListEdit.loadSettingsThunkProcedure();
 			break;
 		case 29:
-			result = ListEdit.lambda11();
+			result = ListEdit.showAlertProcedure();
 			break;
 		case 30:
-			result = ListEdit.lambda13();
+			result = ListEdit.addItemThunkBody();
 			break;
 		case 31:
-			result = ListEdit.lambda15();
+			result = ListEdit.addItemThunkBody2();
 			break;
 		case 32:
-			result = ListEdit.lambda14();
+			result = ListEdit.addItemThunkProcedure();
 			break;
 		case 33:
-			result = ListEdit.lambda16();
+			result = ListEdit.listerThunkBody();
 			break;
 		case 34:
-			result = ListEdit.lambda18();
+			result = ListEdit.listerThunkBody2();
 			break;
 		case 35:
-			result = ListEdit.lambda17();
+			result = ListEdit.listerThunkProcedure();
 			break;
 		case 36:
-			result = ListEdit.lambda19();
+			result = ListEdit.removeItemThunkBody();
 			break;
 		case 37:
-			result = ListEdit.lambda21();
+			result = ListEdit.removeItemThunkBody2();
 			break;
 		case 38:
-			result = ListEdit.lambda20();
+			result = ListEdit.removeItemThunkProcedure();
 			break;
 		case 39:
-			result = ListEdit.lambda22();
+			result = ListEdit.formPropertiesThunkBody();
 			break;
 		case 40:
 			result = $main.ListEdit$BackPressed();
@@ -101,136 +101,136 @@ public class ListEdit$frame extends ModuleBody {
 			result = $main.ListEdit$Initialize();
 			break;
 		case 42:
-			result = ListEdit.lambda23();
+			result = ListEdit.vertical1InitThunk();
 			break;
 		case 43:
-			result = ListEdit.lambda24();
+			result = ListEdit.vertical1InitThunk2();
 			break;
 		case 44:
-			result = ListEdit.lambda25();
+			result = ListEdit.hArrangement3InitThunk();
 			break;
 		case 45:
-			result = ListEdit.lambda26();
+			result = ListEdit.hArrangement3InitThunk2();
 			break;
 		case 46:
-			result = ListEdit.lambda27();
+			result = ListEdit.closeInitThunk();
 			break;
 		case 47:
-			result = ListEdit.lambda28();
+			result = ListEdit.closeInitThunk2();
 			break;
 		case 48:
 			result = $main.btnClose$Click();
 			break;
 		case 49:
-			result = ListEdit.lambda29();
+			result = ListEdit.apiInitThunk();
 			break;
 		case 50:
-			result = ListEdit.lambda30();
+			result = ListEdit.apiInitThunk2();
 			break;
 		case 51:
 			result = $main.btnAPI$Click();
 			break;
 		case 52:
-			result = ListEdit.lambda31();
+			result = ListEdit.vertical2InitThunk();
 			break;
 		case 53:
-			result = ListEdit.lambda32();
+			result = ListEdit.vertical2InitThunk2();
 			break;
 		case 54:
-			result = ListEdit.lambda33();
+			result = ListEdit.lblSelectedInitThunk();
 			break;
 		case 55:
-			result = ListEdit.lambda34();
+			result = ListEdit.lblSelectedInitThunk2();
 			break;
 		case 56:
-			result = ListEdit.lambda35();
+			result = ListEdit.list1InitThunk();
 			break;
 		case 57:
-			result = ListEdit.lambda36();
+			result = ListEdit.list1InitThunk2();
 			break;
 		case 58:
 			result = $main.ListPicker1$AfterPicking();
 			break;
 		case 59:
-			result = ListEdit.lambda37();
+			result = ListEdit.hArrangement1InitThunk();
 			break;
 		case 60:
-			result = ListEdit.lambda38();
+			result = ListEdit.hArrangement1InitThunk2();
 			break;
 		case 61:
-			result = ListEdit.lambda39();
+			result = ListEdit.addInitThunk();
 			break;
 		case 62:
-			result = ListEdit.lambda40();
+			result = ListEdit.addInitThunk2();
 			break;
 		case 63:
 			result = $main.btnAdd$Click();
 			break;
 		case 64:
-			result = ListEdit.lambda41();
+			result = ListEdit.removeInitThunk();
 			break;
 		case 65:
-			result = ListEdit.lambda42();
+			result = ListEdit.removeInitThunk2();
 			break;
 		case 66:
 			result = $main.btnRemove$Click();
 			break;
 		case 67:
-			result = ListEdit.lambda43();
+			result = ListEdit.resetInitThunk();
 			break;
 		case 68:
-			result = ListEdit.lambda44();
+			result = ListEdit.resetInitThunk2();
 			break;
 		case 69:
 			result = $main.btnReset$Click();
 			break;
 		case 70:
-			result = ListEdit.lambda45();
+			result = ListEdit.textBoxInitThunk();
 			break;
 		case 71:
-			result = ListEdit.lambda46();
+			result = ListEdit.textBoxInitThunk2();
 			break;
 		case 72:
-			result = ListEdit.lambda47();
+			result = ListEdit.vertical3InitThunk();
 			break;
 		case 73:
-			result = ListEdit.lambda48();
+			result = ListEdit.vertical3InitThunk2();
 			break;
 		case 74:
-			result = ListEdit.lambda49();
+			result = ListEdit.label1InitThunk();
 			break;
 		case 75:
-			result = ListEdit.lambda50();
+			result = ListEdit.label1InitThunk2();
 			break;
 		case 76:
-			result = ListEdit.lambda51();
+			result = ListEdit.intervalInitThunk();
 			break;
 		case 77:
-			result = ListEdit.lambda52();
+			result = ListEdit.intervalInitThunk2();
 			break;
 		case 78:
 			result = $main.ListPIckerInterval$AfterPicking();
 			break;
 		case 79:
-			result = ListEdit.lambda53();
+			result = ListEdit.hArrangement2InitThunk();
 			break;
 		case 80:
-			result = ListEdit.lambda54();
+			result = ListEdit.hArrangement2InitThunk2();
 			break;
 		case 81:
-			result = ListEdit.lambda55();
+			result = ListEdit.cbSoundInitThunk();
 			break;
 		case 82:
-			result = ListEdit.lambda56();
+			result = ListEdit.cbSoundInitThunk2();
 			break;
 		case 83:
 			result = $main.cbSound$Changed();
 			break;
 		case 84:
-			result = ListEdit.lambda57();
+			result = ListEdit.tsdbInitThunk();
 			break;
 		case 85:
-			result = ListEdit.lambda58();
+			result = ListEdit.tsdbInitThunk2();
 			break;
 		// Selectors not listed here are passed to ModuleBody, which reports the call as invalid.
 		default:
@@ -578,10 +578,10 @@ public class ListEdit$frame extends ModuleBody {
 			result = Values.empty;
 			break;
 		case 27:
-			result = ListEdit.lambda10(arg1);
+			result = ListEdit.showAlertThunk(arg1);
 			break;
 		case 28:
-			result = ListEdit.lambda12(arg1);
+			result = ListEdit.showAlertThunk2(arg1);
 			break;
 		default:
 			result = super.apply1(method, arg1);

@@ -29,62 +29,62 @@ public class Review$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 18:
-        return Review.lambda2();
+        return Review.nullThunkBody();
       case 19:
         // Selector 19 runs $define for its side effects and gives back Values.empty instead of a
         // result.
         this.$main.$define();
         return Values.empty;
       case 20:
-        return Review.lambda3();
+        return Review.confirmThunkBody();
       case 21:
-        return Review.lambda4();
+        return Review.resetThunkBody();
       case 22:
-        return Review.lambda5();
+        return Review.eventlogThunkBody();
       case 23:
-        return Review.lambda6();
+        return Review.loadEventsProcBody();
       case 24:
-        return Review.lambda8();
+        return Review.loadEventsAltBody();
       case 25:
-        return Review.lambda7();
+        return Review.loadEventsThunkBody();
       case 26:
-        return Review.lambda9();
+        return Review.formAfterCreationThunkBody();
       case 27:
         return this.$main.Review$Initialize();
       case 28:
-        return Review.lambda10();
+        return Review.vArrInitBody();
       case 29:
-        return Review.lambda11();
+        return Review.vArrInitAltBody();
       case 30:
-        return Review.lambda12();
+        return Review.hArrInitBody();
       case 31:
-        return Review.lambda13();
+        return Review.hArrInitAltBody();
       case 32:
-        return Review.lambda14();
+        return Review.btnBackInitBody();
       case 33:
-        return Review.lambda15();
+        return Review.btnBackInitAltBody();
       case 34:
         return this.$main.btnBack$Click();
       case 35:
-        return Review.lambda16();
+        return Review.btnResetInitBody();
       case 36:
-        return Review.lambda17();
+        return Review.btnResetInitAltBody();
       case 37:
         return this.$main.btnReset$Click();
       case 38:
-        return Review.lambda18();
+        return Review.btnCancelInitBody();
       case 39:
-        return Review.lambda19();
+        return Review.btnCancelInitAltBody();
       case 40:
         return this.$main.btnCancel$Click();
       case 41:
-        return Review.lambda20();
+        return Review.tbEventsInitBody();
       case 42:
-        return Review.lambda21();
+        return Review.tbEventsInitAltBody();
       case 43:
-        return Review.lambda22();
+        return Review.tsEventsInitBody();
       case 44:
-        return Review.lambda23();
+        return Review.tsEventsInitAltBody();
     }
     // Any selector not listed here is handed to ModuleBody, so a selector added to match0 needs a
     // case here too.
