@@ -12,7 +12,9 @@ public class Button extends ButtonBase {
     EventDispatcher.dispatchEvent(this, "Click");
   }
 
+  /** A disabled button is drawn faded, so that its state shows. */
   public void Enabled(boolean enabled) {
     button.setEnabled(enabled);
+    button.setAlpha(enabled ? 1f : 0.5f);
   }
 }
