@@ -38,11 +38,6 @@ public class Form extends AppInventorCompatActivity
   private int verticalGravity = Gravity.TOP;
   private int backgroundColor = Color.WHITE;
   private Drawable backgroundImage;
-  private String appName = "";
-  private String aboutScreen = "";
-  private String closeScreenAnimation = "default";
-  private int primaryColor;
-  private int primaryColorDark;
 
   /** The screen on top: set in onCreate and onResume. */
   public static Form getActiveForm() {
@@ -145,16 +140,14 @@ public class Form extends AppInventorCompatActivity
     updateGravity();
   }
 
+  /** The app's name, the About text and the closing animation are not shown here. */
   public void AppName(String name) {
-    appName = name;
   }
 
   public void AboutScreen(String text) {
-    aboutScreen = text;
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
   }
 
   public void BackgroundColor(int argb) {
@@ -178,7 +171,6 @@ public class Form extends AppInventorCompatActivity
 
   /** Colours the action bar. */
   public void PrimaryColor(int argb) {
-    primaryColor = argb;
     ActionBar bar = getActionBar();
     if (bar != null) {
       bar.setBackgroundDrawable(new ColorDrawable(argb));
@@ -188,7 +180,6 @@ public class Form extends AppInventorCompatActivity
   /** Colours the status bar. */
   @SuppressWarnings("deprecation")
   public void PrimaryColorDark(int argb) {
-    primaryColorDark = argb;
     getWindow().setStatusBarColor(argb);
   }
 

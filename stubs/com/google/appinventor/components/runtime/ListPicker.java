@@ -12,8 +12,6 @@ public class ListPicker extends ButtonBase {
   private YailList elements = new YailList();
   private String selection = "", title = "";
   private int selectionIndex;
-  private int itemBackgroundColor = 0xFF000000, itemTextColor = 0xFFFFFFFF;
-  private boolean showFilterBar;
 
   public ListPicker(ComponentContainer container) {
     super(container);
@@ -71,15 +69,13 @@ public class ListPicker extends ButtonBase {
     this.title = title;
   }
 
+  /** The dialog keeps the system's item colours and has no filter bar. */
   public void ItemBackgroundColor(int argb) {
-    itemBackgroundColor = argb;
   }
 
   public void ItemTextColor(int argb) {
-    itemTextColor = argb;
   }
 
   public void ShowFilterBar(boolean show) {
-    showFilterBar = show;
   }
 }

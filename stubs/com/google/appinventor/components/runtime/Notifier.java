@@ -6,7 +6,6 @@ import android.widget.Toast;
 /** Non-visible: shows short notices as toasts. */
 public class Notifier implements Component {
   private final Form form;
-  private int backgroundColor = 0xFF444444, textColor = 0xFFFFFFFF;
 
   public Notifier(ComponentContainer container) {
     form = container.$form();
@@ -16,11 +15,10 @@ public class Notifier implements Component {
     Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
   }
 
+  /** Toasts keep the system's colours. */
   public void BackgroundColor(int argb) {
-    backgroundColor = argb;
   }
 
   public void TextColor(int argb) {
-    textColor = argb;
   }
 }
