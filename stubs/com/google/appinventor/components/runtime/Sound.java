@@ -25,6 +25,7 @@ public class Sound implements Component {
       player.setOnCompletionListener(MediaPlayer::release);
       player.prepare();
       player.start();
+      player = null; // playing now: a failure closing the descriptor must not release it
     } catch (Exception e) {
       if (player != null) {
         player.release();
