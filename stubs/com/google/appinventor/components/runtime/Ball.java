@@ -31,17 +31,9 @@ public class Ball implements Component {
     heading = ((degrees % 360) + 360) % 360;
   }
 
-  public int Interval() {
-    return interval;
-  }
-
   public void Interval(int ms) {
     interval = ms;
     schedule();
-  }
-
-  public int PaintColor() {
-    return paintColor;
   }
 
   public void PaintColor(int argb) {
@@ -49,17 +41,9 @@ public class Ball implements Component {
     canvas.view.invalidate();
   }
 
-  public int Radius() {
-    return radius;
-  }
-
   public void Radius(int radius) {
     this.radius = radius;
     canvas.view.invalidate();
-  }
-
-  public double Speed() {
-    return speed;
   }
 
   /** Pixels per interval; 0 stops the ball. */

@@ -32,17 +32,9 @@ public class Clock implements Component {
     }
   }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     schedule();
-  }
-
-  public int TimerInterval() {
-    return interval;
   }
 
   /** Milliseconds; a running timer restarts with the new interval. */

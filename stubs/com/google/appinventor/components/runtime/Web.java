@@ -24,10 +24,6 @@ public class Web implements Component {
   public Web(ComponentContainer container) {
   }
 
-  public String Url() {
-    return url;
-  }
-
   public void Url(String url) {
     this.url = url;
   }
