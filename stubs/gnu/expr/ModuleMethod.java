@@ -42,12 +42,6 @@ public class ModuleMethod extends Procedure {
     return module.apply3(this, a1, a2, a3);
   }
 
-  @Override
-  public Object apply4(Object a1, Object a2, Object a3, Object a4) throws Throwable {
-    checkCount(4);
-    return module.apply4(this, a1, a2, a3, a4);
-  }
-
   /**
    * Hands args to the module's applyN, which runs the applyK for their count unless the module
    * takes any number itself.

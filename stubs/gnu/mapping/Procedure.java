@@ -3,7 +3,7 @@ package gnu.mapping;
 
 /**
  * Something that can be called. {@link #applyN} is the one entry every procedure implements; the
- * fixed-count entries apply0..apply4 route to it unless a subclass does better.
+ * fixed-count entries apply0..apply3 route to it unless a subclass does better.
  */
 public abstract class Procedure {
   private final Object name;
@@ -27,10 +27,6 @@ public abstract class Procedure {
 
   public Object apply3(Object a1, Object a2, Object a3) throws Throwable {
     return applyN(new Object[] {a1, a2, a3});
-  }
-
-  public Object apply4(Object a1, Object a2, Object a3, Object a4) throws Throwable {
-    return applyN(new Object[] {a1, a2, a3, a4});
   }
 
   /** Calls this procedure with any number of arguments. */

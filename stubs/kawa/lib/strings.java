@@ -32,11 +32,6 @@ public final class strings {
   /** Runs both procedures from applyN, whatever entry they are called through. */
   private static final class Body extends ModuleBody {
     @Override
-    public Object apply0(ModuleMethod method) {
-      return applyN(method, new Object[0]);
-    }
-
-    @Override
     public Object apply1(ModuleMethod method, Object a1) {
       return applyN(method, new Object[] {a1});
     }
@@ -49,11 +44,6 @@ public final class strings {
     @Override
     public Object apply3(ModuleMethod method, Object a1, Object a2, Object a3) {
       return applyN(method, new Object[] {a1, a2, a3});
-    }
-
-    @Override
-    public Object apply4(ModuleMethod method, Object a1, Object a2, Object a3, Object a4) {
-      return applyN(method, new Object[] {a1, a2, a3, a4});
     }
 
     @Override

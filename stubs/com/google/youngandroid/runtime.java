@@ -17,7 +17,6 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Collection;
 import java.util.List;
 import kawa.lib.misc;
 
@@ -75,10 +74,6 @@ public class runtime implements Runnable {
     public Object apply3(ModuleMethod m, Object a, Object b, Object c) {
       return call(m.selector, new Object[] {a, b, c});
     }
-
-    public Object applyN(ModuleMethod m, Object[] args) {
-      return call(m.selector, args);
-    }
   }
 
   private static Object call(int selector, Object[] a) {
@@ -124,7 +119,8 @@ public class runtime implements Runnable {
         return list.get(index(list, a[1], "Select list item", "get"));
       }
       case 14:
-        return number(Math.round(((Number) coerce(a[0], "number", "round")).doubleValue()));
+        // A half goes to the even neighbour: 6.5 gives 6, 7.5 gives 8.
+        return number((long) Math.rint(((Number) coerce(a[0], "number", "round")).doubleValue()));
       default:
         throw new IllegalArgumentException("No runtime procedure " + selector);
     }
@@ -350,8 +346,6 @@ public class runtime implements Runnable {
   private static Object toParameter(Object v, Class<?> t) {
     if (t == int.class || t == Integer.class) {
       return v instanceof Number ? (Object) (int) ((Number) v).longValue() : NO;
-    } else if (t == long.class || t == Long.class) {
-      return v instanceof Number ? (Object) ((Number) v).longValue() : NO;
     } else if (t == float.class || t == Float.class) {
       return v instanceof Number ? (Object) ((Number) v).floatValue() : NO;
     } else if (t == double.class || t == Double.class) {
@@ -361,7 +355,7 @@ public class runtime implements Runnable {
     } else if (t == String.class) {
       return v == null ? null : coerceOrNo(v, "text");
     } else if (t == YailList.class) {
-      return v instanceof YailList ? v : v instanceof Collection ? new YailList((Collection<?>) v) : NO;
+      return v instanceof YailList ? v : NO;
     } else if (t == Object.class) {
       return v instanceof CharSequence ? v.toString() : v;
     }
@@ -515,8 +509,8 @@ public class runtime implements Runnable {
 
   /**
    * A component's value in the language: String and Boolean stay, other text becomes a String,
-   * Java integers become IntNum and other numbers DFloNum, a Collection becomes a YailList (a
-   * YailList itself is kept, so list edits reach the component), null stays null.
+   * Java integers become IntNum and other numbers DFloNum, a YailList is kept (so list edits reach
+   * the component), null stays null.
    */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Boolean) {
@@ -529,12 +523,6 @@ public class runtime implements Runnable {
       return number(((Number) data).longValue());
     } else if (data instanceof Number) {
       return DFloNum.make(((Number) data).doubleValue());
-    } else if (data instanceof Collection) {
-      YailList list = new YailList();
-      for (Object item : (Collection<?>) data) {
-        list.add(sanitizeComponentData(item));
-      }
-      return list;
     }
     return data;
   }

@@ -3,9 +3,11 @@ package valvadex.ai_abitowhit.TheSymptoms;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.SeekBar;
 import java.util.ArrayList;
@@ -90,6 +92,8 @@ public class Screen1Test extends ScreenTest {
     level(s, 770);
     assertEquals("Level 8", text(s.lblhLevel));
     assertEquals("Stopped: Pain level 8", text(s.lbliStatus));
+    level(s, 650);
+    assertEquals("a half goes to the even level", "Level 6", text(s.lblhLevel));
   }
 
   @Test
@@ -136,6 +140,17 @@ public class Screen1Test extends ScreenTest {
     idleMs(60 * 60000);
     assertEquals(20, s.Ball1.X(), 0);
     assertEquals(3, log().split("\n").length);
+  }
+
+  @Test
+  public void runGoesOnWhileReviewIsOpen() throws Exception {
+    Screen1 s = withPain();
+    click(s.btniStart);
+    AlertDialog picker = dialog();
+    start(Review.class);
+    idleMs(3 * 60000 + 500);
+    assertTrue(log(), log().matches(DATE + ",Pain,Start,,0\n" + DATE + ",Pain,Interval,,0\n"));
+    assertSame("no error dialog", picker, dialog());
   }
 
   @Test

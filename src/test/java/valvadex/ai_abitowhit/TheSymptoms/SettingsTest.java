@@ -107,6 +107,21 @@ public class SettingsTest extends ScreenTest {
   }
 
   @Test
+  public void testWithNoServerShowsTheUrlAndNoReply() throws Exception {
+    List<ShadowMediaPlayer> players = players();
+    java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
+    String url = "http://127.0.0.1:" + closed.getLocalPort() + "/";
+    closed.close();
+    seed(url, "", "");
+    Settings s = start(Settings.class);
+    click(s.btnTest);
+    await(() -> toast() != null);
+    assertTrue(toast(), toast().matches(
+        java.util.regex.Pattern.quote("Unable to get a response with the specified URL: " + url) + RECORD));
+    assertTrue(players.isEmpty());
+  }
+
+  @Test
   public void themePickChangesNothing() throws Exception {
     seed("http://x/", "k=1", "OK");
     Settings s = start(Settings.class);

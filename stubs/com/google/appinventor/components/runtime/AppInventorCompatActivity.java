@@ -3,12 +3,12 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 
-/** The activity every screen is; keeps the theme mode the screens ask for. */
+/** The activity every screen is. */
 public class AppInventorCompatActivity extends Activity {
-  private static boolean classicMode;
-
-  /** Called by each screen before its onCreate; true means the classic (unthemed) look. */
+  /**
+   * Called by each screen before its onCreate; true means the classic (unthemed) look. Nothing here
+   * draws a theme, so the mode is not kept.
+   */
   public static void setClassicModeFromYail(boolean classic) {
-    classicMode = classic;
   }
 }

@@ -37,7 +37,8 @@ public final class EventDispatcher {
 
   /**
    * Delivers an event of the component to every name registered for it; each screen's dispatchEvent
-   * runs the handler only where that name is bound to this very component. True when one handled it.
+   * runs the handler, as the active screen, only where that name is bound to this very component.
+   * True when one handled it.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
@@ -49,7 +50,7 @@ public final class EventDispatcher {
       }
       List<String> registered = new ArrayList<>(names);
       for (String name : registered) {
-        if (entry.getKey().dispatchEvent(component, name, eventName, args)) {
+        if (((Form) entry.getKey()).dispatchEventHere(component, name, eventName, args)) {
           handled = true;
         }
       }

@@ -39,7 +39,7 @@ public class Form extends AppInventorCompatActivity
   private int backgroundColor = Color.WHITE;
   private Drawable backgroundImage;
 
-  /** The screen on top: set in onCreate and onResume. */
+  /** The screen on top (set in onCreate and onResume), or the one whose event handler is running. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -83,6 +83,20 @@ public class Form extends AppInventorCompatActivity
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     return false;
+  }
+
+  /**
+   * dispatchEvent with this screen active while it runs, so that a handler looks up its own
+   * screen's names even when another screen is on top; the active screen is then put back.
+   */
+  boolean dispatchEventHere(Component component, String componentName, String eventName, Object[] args) {
+    Form top = activeForm;
+    activeForm = this;
+    try {
+      return dispatchEvent(component, componentName, eventName, args);
+    } finally {
+      activeForm = top;
+    }
   }
 
   @Override

@@ -51,10 +51,6 @@ public class Slider extends AndroidViewComponent {
     ThumbPosition(thumb);
   }
 
-  public float ThumbPosition() {
-    return thumb;
-  }
-
   /** Kept within MinValue..MaxValue. */
   public void ThumbPosition(float position) {
     thumb = Math.max(min, Math.min(max, position));

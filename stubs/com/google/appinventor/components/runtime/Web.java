@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import java.io.ByteArrayOutputStream;
+import android.widget.Toast;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -12,16 +13,19 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * Non-visible: Get() fetches Url on a worker thread and fires GotText(url, responseCode,
- * responseType, responseContent) on the main thread. A failed request gives code 0 and empty texts.
+ * responseType, responseContent) on the main thread. A request that gets no response fires no
+ * GotText: the screen shows a notice with the URL instead.
  */
 public class Web implements Component {
   /** Characters left as they are in a URL; any other is percent-encoded (UTF-8). */
   private static final String URL_CHARS =
       "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-._~:/?#[]@!$&'()*+,;=%";
   private final Handler main = new Handler(Looper.getMainLooper());
+  private final Form form;
   private String url = "";
 
   public Web(ComponentContainer container) {
+    form = container.$form();
   }
 
   public void Url(String url) {
@@ -36,8 +40,8 @@ public class Web implements Component {
   }
 
   private void fetch(String asked) {
-    int code = 0;
-    String type = "", content = "";
+    int code;
+    String type, content;
     HttpURLConnection connection = null;
     try {
       connection = (HttpURLConnection) new URL(encode(asked)).openConnection();
@@ -48,9 +52,9 @@ public class Web implements Component {
       InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
       content = in == null ? "" : read(in, charset(type));
     } catch (Exception e) {
-      code = 0;
-      type = "";
-      content = "";
+      main.post(() -> Toast.makeText(form, "Unable to get a response with the specified URL: " + asked,
+          Toast.LENGTH_LONG).show());
+      return;
     } finally {
       if (connection != null) {
         connection.disconnect();

@@ -2,14 +2,9 @@
 package com.google.appinventor.components.runtime.util;
 
 import java.util.ArrayList;
-import java.util.Collection;
 
 /** A list value of the blocks language: items in order, changed in place by the list primitives. */
 public class YailList extends ArrayList<Object> {
   public YailList() {
-  }
-
-  public YailList(Collection<?> items) {
-    super(items);
   }
 }
