@@ -307,7 +307,7 @@ public class runtime implements Runnable {
 
   /**
    * Calls the component's public method of that name whose parameters take the values: Number to
-   * int (wrapping)/long/float/double, CharSequence to String, Boolean, YailList, Calendar.
+   * int (wrapping)/float/double, CharSequence to String, Boolean, YailList, Calendar.
    */
   private static Object invoke(Object comp, String name, Object[] args) {
     boolean named = false;

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Pattern;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
@@ -109,7 +112,7 @@ public class SettingsTest extends ScreenTest {
   @Test
   public void testWithNoServerShowsTheUrlAndNoReply() throws Exception {
     List<ShadowMediaPlayer> players = players();
-    java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
+    ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
     String url = "http://127.0.0.1:" + closed.getLocalPort() + "/";
     closed.close();
     seed(url, "", "");
@@ -117,7 +120,7 @@ public class SettingsTest extends ScreenTest {
     click(s.btnTest);
     await(() -> toast() != null);
     assertTrue(toast(), toast().matches(
-        java.util.regex.Pattern.quote("Unable to get a response with the specified URL: " + url) + RECORD));
+        Pattern.quote("Unable to get a response with the specified URL: " + url) + RECORD));
     assertTrue(players.isEmpty());
   }
 

@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 import java.io.ByteArrayOutputStream;
-import android.widget.Toast;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -21,11 +20,11 @@ public class Web implements Component {
   private static final String URL_CHARS =
       "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-._~:/?#[]@!$&'()*+,;=%";
   private final Handler main = new Handler(Looper.getMainLooper());
-  private final Form form;
+  private final Notifier notifier;
   private String url = "";
 
   public Web(ComponentContainer container) {
-    form = container.$form();
+    notifier = new Notifier(container);
   }
 
   public void Url(String url) {
@@ -52,8 +51,7 @@ public class Web implements Component {
       InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
       content = in == null ? "" : read(in, charset(type));
     } catch (Exception e) {
-      main.post(() -> Toast.makeText(form, "Unable to get a response with the specified URL: " + asked,
-          Toast.LENGTH_LONG).show());
+      main.post(() -> notifier.ShowAlert("Unable to get a response with the specified URL: " + asked));
       return;
     } finally {
       if (connection != null) {
