@@ -20,7 +20,7 @@ import gnu.mapping.WrongType;
 public class ListEdit$frame extends ModuleBody {
 	/**
 	 * Form instance that the instance-method selectors call into. It must be set before any of
-	 * those selectors run; the static lambda selectors do not use it.
+	 * those selectors run; the static selectors do not use it.
 	 */
 	ListEdit $main;
 
@@ -50,7 +50,7 @@ public class ListEdit$frame extends ModuleBody {
 			result = ListEdit.alistName();
 			break;
 		case 23:
-			result = ListEdit.visionName();
+			result = ListEdit.dfltsText();
 			break;
 		case 24:
 			result = ListEdit.loadSettingsThunkBody();

@@ -81,7 +81,7 @@ public class ListEdit extends Form implements Runnable {
 	static ModuleMethod tickOnThunk = null;
 	static ModuleMethod recIntThunk = null;
 	static ModuleMethod alistThunk = null;
-	static ModuleMethod visionThunk = null;
+	static ModuleMethod dfltsThunk = null;
 	static ModuleMethod loadSettingsReplProcedure = null;
 	static ModuleMethod loadSettingsThunk = null;
 	static ModuleMethod loadSettingsProcedure = null;
@@ -164,14 +164,14 @@ public class ListEdit extends Form implements Runnable {
 	static final IntNum checkBoxTextColor;
 	static final FString checkBoxClassNameAlt;
 	static final FString horizontalArrangementClassName;
-	static final IntNum whiteColor;
+	static final IntNum hArrangement2BackgroundColor;
 	static final SimpleSymbol horizontalArrangement2Sym;
 	static final FString horizontalArrangementClassNameAlt;
 	static final SimpleSymbol listPickerIntervalAfterPickingSym;
 	static final PairWithPosition intervalJoinCallLoc;
 	static final PairWithPosition intervalStoreCallLoc;
 	static final FString listPickerClassNameAlt;
-	static final IntNum fillParentIntervalWidth;
+	static final IntNum intervalWidth;
 	static final IntNum intervalTextColor;
 	static final IntNum intervalBackgroundColor;
 	static final FString listPickerClassName;
@@ -180,8 +180,8 @@ public class ListEdit extends Form implements Runnable {
 	static final SimpleSymbol label1Sym;
 	static final FString labelClassNameAlt;
 	static final FString verticalArrangementClassName;
-	static final IntNum fillParentVertical3Width;
-	static final IntNum whiteColorVertical3;
+	static final IntNum vertical3Width;
+	static final IntNum vertical3BackgroundColor;
 	static final SimpleSymbol vertical3Sym;
 	static final FString verticalArrangementClassNameAlt;
 	static final FString textBoxClassName;
@@ -211,8 +211,8 @@ public class ListEdit extends Form implements Runnable {
 	static final SimpleSymbol btnAddSym;
 	static final FString buttonClassNameAddAlt;
 	static final FString hArrangement1ClassName;
-	static final IntNum fillParentHArrangement1Width;
-	static final IntNum whiteColorHArrangement1;
+	static final IntNum hArrangement1Width;
+	static final IntNum hArrangement1BackgroundColor;
 	static final SimpleSymbol hArrangement1Sym;
 	static final FString hArrangement1ClassNameAlt;
 	static final SimpleSymbol afterPickingSym;
@@ -221,7 +221,7 @@ public class ListEdit extends Form implements Runnable {
 	static final PairWithPosition pickingJoinLoc;
 	static final SimpleSymbol selectionSym;
 	static final FString listPicker1ClassName;
-	static final IntNum fillParentListPickerWidth;
+	static final IntNum listPickerWidth;
 	static final IntNum listPickerTextColor;
 	static final SimpleSymbol showFilterBarSym;
 	static final IntNum itemTextColorValue;
@@ -230,16 +230,16 @@ public class ListEdit extends Form implements Runnable {
 	static final SimpleSymbol itemBackgroundColorSym;
 	static final IntNum fortyHeight;
 	static final IntNum listPickerBackgroundColor;
-	static final FString listPickerClassNameBg;
-	static final FString labelClassNameSymbols;
-	static final IntNum labelGrayTextSymbols;
+	static final FString listPicker1ClassNameAlt;
+	static final FString lblSelectedClassName;
+	static final IntNum lblSelectedTextColor;
 	static final IntNum eighteenFontSize;
 	static final SimpleSymbol lblSelectedSym;
 	static final FString labelClassNameSel;
 	static final FString verticalArrangementClassNameVert2;
 	static final IntNum vertical2Width;
 	static final IntNum vertical2Height;
-	static final IntNum whiteColorVertical2;
+	static final IntNum vertical2BackgroundColor;
 	static final SimpleSymbol vertical2Sym;
 	static final FString verticalArrangementClassNameVert2Alt;
 	static final SimpleSymbol btnApiClickSym;
@@ -263,16 +263,16 @@ public class ListEdit extends Form implements Runnable {
 	static final SimpleSymbol btnCloseSym;
 	static final FString buttonClassNameClose2;
 	static final FString hArrangement3ClassName;
-	static final IntNum negTwoSize;
-	static final IntNum whiteColorHArrangement3;
+	static final IntNum fillParentSize;
+	static final IntNum hArrangement3BackgroundColor;
 	static final SimpleSymbol hArrangement3Sym;
 	static final FString hArrangement3ClassNameAlt;
 	static final FString verticalArrangementClassNameV1;
-	static final IntNum fillParentVertical1Width;
+	static final IntNum vertical1Width;
 	static final SimpleSymbol widthSym;
-	static final IntNum fillParentVertical1Height;
+	static final IntNum vertical1Height;
 	static final SimpleSymbol heightSym;
-	static final IntNum whiteColorVertical1;
+	static final IntNum vertical1BackgroundColor;
 	static final SimpleSymbol verticalArrangement1Sym;
 	static final FString verticalArrangementClassNameV1Alt;
 	static final SimpleSymbol initializeSym;
@@ -407,14 +407,14 @@ public class ListEdit extends Form implements Runnable {
 			checkBoxTextColor = IntNum.make(new int[] { -1, 0 });
 			checkBoxClassNameAlt = new FString("com.google.appinventor.components.runtime.CheckBox");
 			horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			whiteColor = IntNum.make(16777215);
+			hArrangement2BackgroundColor = IntNum.make(16777215);
 			horizontalArrangement2Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
 			horizontalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			listPickerIntervalAfterPickingSym = (SimpleSymbol) new SimpleSymbol("ListPIckerInterval$AfterPicking").readResolve();
 			intervalJoinCallLoc = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, yailSource, 1151272), yailSource, 1151266);
 			intervalStoreCallLoc = PairWithPosition.make(textSym, PairWithPosition.make(anySym, LList.Empty, yailSource, 1151126), yailSource, 1151120);
 			listPickerClassNameAlt = new FString("com.google.appinventor.components.runtime.ListPicker");
-			fillParentIntervalWidth = IntNum.make(-1085);
+			intervalWidth = IntNum.make(-1085);
 			intervalTextColor = IntNum.make(new int[] { -1, 0 });
 			intervalBackgroundColor = IntNum.make(new int[] { -3496102, 0 });
 			listPickerClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
@@ -423,8 +423,8 @@ public class ListEdit extends Form implements Runnable {
 			label1Sym = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
 			labelClassNameAlt = new FString("com.google.appinventor.components.runtime.Label");
 			verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			fillParentVertical3Width = IntNum.make(-1085);
-			whiteColorVertical3 = IntNum.make(16777215);
+			vertical3Width = IntNum.make(-1085);
+			vertical3BackgroundColor = IntNum.make(16777215);
 			vertical3Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
 			verticalArrangementClassNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			textBoxClassName = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -454,8 +454,8 @@ public class ListEdit extends Form implements Runnable {
 			btnAddSym = (SimpleSymbol) new SimpleSymbol("btnAdd").readResolve();
 			buttonClassNameAddAlt = new FString("com.google.appinventor.components.runtime.Button");
 			hArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			fillParentHArrangement1Width = IntNum.make(-1085);
-			whiteColorHArrangement1 = IntNum.make(16777215);
+			hArrangement1Width = IntNum.make(-1085);
+			hArrangement1BackgroundColor = IntNum.make(16777215);
 			hArrangement1Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
 			hArrangement1ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			afterPickingSym = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
@@ -464,7 +464,7 @@ public class ListEdit extends Form implements Runnable {
 			pickingJoinLoc = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, yailSource, 651539), yailSource, 651533);
 			selectionSym = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
 			listPicker1ClassName = new FString("com.google.appinventor.components.runtime.ListPicker");
-			fillParentListPickerWidth = IntNum.make(-1085);
+			listPickerWidth = IntNum.make(-1085);
 			listPickerTextColor = IntNum.make(new int[] { -1, 0 });
 			showFilterBarSym = (SimpleSymbol) new SimpleSymbol("ShowFilterBar").readResolve();
 			itemTextColorValue = IntNum.make(new int[] { -256, 0 });
@@ -473,16 +473,16 @@ public class ListEdit extends Form implements Runnable {
 			itemBackgroundColorSym = (SimpleSymbol) new SimpleSymbol("ItemBackgroundColor").readResolve();
 			fortyHeight = IntNum.make(40);
 			listPickerBackgroundColor = IntNum.make(new int[] { -3496102, 0 });
-			listPickerClassNameBg = new FString("com.google.appinventor.components.runtime.ListPicker");
-			labelClassNameSymbols = new FString("com.google.appinventor.components.runtime.Label");
-			labelGrayTextSymbols = IntNum.make(new int[] { -3355444, 0 });
+			listPicker1ClassNameAlt = new FString("com.google.appinventor.components.runtime.ListPicker");
+			lblSelectedClassName = new FString("com.google.appinventor.components.runtime.Label");
+			lblSelectedTextColor = IntNum.make(new int[] { -3355444, 0 });
 			eighteenFontSize = IntNum.make(18);
 			lblSelectedSym = (SimpleSymbol) new SimpleSymbol("lblSelected").readResolve();
 			labelClassNameSel = new FString("com.google.appinventor.components.runtime.Label");
 			verticalArrangementClassNameVert2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			vertical2Width = IntNum.make(-1080);
 			vertical2Height = IntNum.make(-1050);
-			whiteColorVertical2 = IntNum.make(16777215);
+			vertical2BackgroundColor = IntNum.make(16777215);
 			vertical2Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
 			verticalArrangementClassNameVert2Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			btnApiClickSym = (SimpleSymbol) new SimpleSymbol("btnAPI$Click").readResolve();
@@ -506,16 +506,16 @@ public class ListEdit extends Form implements Runnable {
 			btnCloseSym = (SimpleSymbol) new SimpleSymbol("btnClose").readResolve();
 			buttonClassNameClose2 = new FString("com.google.appinventor.components.runtime.Button");
 			hArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-			negTwoSize = IntNum.make(-2);
-			whiteColorHArrangement3 = IntNum.make(16777215);
+			fillParentSize = IntNum.make(-2);
+			hArrangement3BackgroundColor = IntNum.make(16777215);
 			hArrangement3Sym = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
 			hArrangement3ClassNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			verticalArrangementClassNameV1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-			fillParentVertical1Width = IntNum.make(-1085);
+			vertical1Width = IntNum.make(-1085);
 			widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-			fillParentVertical1Height = IntNum.make(-1088);
+			vertical1Height = IntNum.make(-1088);
 			heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-			whiteColorVertical1 = IntNum.make(16777215);
+			vertical1BackgroundColor = IntNum.make(16777215);
 			verticalArrangement1Sym = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
 			verticalArrangementClassNameV1Alt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
 			initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -705,7 +705,7 @@ public class ListEdit extends Form implements Runnable {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(gDfltsSym, "Vision,Pain,Cramp,Headache,Fatigue,Nausea,Heart,Breathing,Hearing"), $result);
 		}
 		else {
-			this.addToGlobalVars(gDfltsSym,visionThunk);
+			this.addToGlobalVars(gDfltsSym,dfltsThunk);
 		}
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pLoadSettingsSym, loadSettingsReplProcedure), $result);
@@ -842,11 +842,11 @@ public class ListEdit extends Form implements Runnable {
 			Values.writeValues(runtime.addComponentWithinRepl(vertical2Sym, labelClassNameSel, lblSelectedSym, lblSelectedValueThunk), $result);
 		}
 		else {
-			this.addToComponents(vertical2Sym,labelClassNameSymbols,lblSelectedSym,lblSelectedThunk);
+			this.addToComponents(vertical2Sym,lblSelectedClassName,lblSelectedSym,lblSelectedThunk);
 		}
 		this.ListPicker1 = null;
 		if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(vertical2Sym, listPickerClassNameBg, listPicker1Sym, list1ValueThunk), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(vertical2Sym, listPicker1ClassNameAlt, listPicker1Sym, list1ValueThunk), $result);
 		}
 		else {
 			this.addToComponents(vertical2Sym,listPicker1ClassName,listPicker1Sym,list1Thunk);
@@ -1025,7 +1025,7 @@ public class ListEdit extends Form implements Runnable {
 		return "alist";
 	}
 
-	static String visionName() {
+	static String dfltsText() {
 		return "Vision,Pain,Cramp,Headache,Fatigue,Nausea,Heart,Breathing,Hearing";
 	}
 
@@ -1268,29 +1268,29 @@ public class ListEdit extends Form implements Runnable {
 	static Object vertical1InitThunk() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, threeValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, twoValue, numberSym);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, whiteColorVertical1, numberSym);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParentVertical1Height, numberSym);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParentVertical1Width, numberSym);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, vertical1BackgroundColor, numberSym);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, vertical1Height, numberSym);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, vertical1Width, numberSym);
 	}
 
 	static Object vertical1InitThunk2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, threeValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignVerticalSym, twoValue, numberSym);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, whiteColorVertical1, numberSym);
-		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, fillParentVertical1Height, numberSym);
-		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, fillParentVertical1Width, numberSym);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, vertical1BackgroundColor, numberSym);
+		runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, vertical1Height, numberSym);
+		return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, vertical1Width, numberSym);
 	}
 
 	static Object hArrangement3InitThunk() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(hArrangement3Sym, alignHorizontalSym, threeValue, numberSym);
-		runtime.setAndCoerceProperty$Ex(hArrangement3Sym, backgroundColorSym, whiteColorHArrangement3, numberSym);
-		return runtime.setAndCoerceProperty$Ex(hArrangement3Sym, widthSym, negTwoSize, numberSym);
+		runtime.setAndCoerceProperty$Ex(hArrangement3Sym, backgroundColorSym, hArrangement3BackgroundColor, numberSym);
+		return runtime.setAndCoerceProperty$Ex(hArrangement3Sym, widthSym, fillParentSize, numberSym);
 	}
 
 	static Object hArrangement3InitThunk2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(hArrangement3Sym, alignHorizontalSym, threeValue, numberSym);
-		runtime.setAndCoerceProperty$Ex(hArrangement3Sym, backgroundColorSym, whiteColorHArrangement3, numberSym);
-		return runtime.setAndCoerceProperty$Ex(hArrangement3Sym, widthSym, negTwoSize, numberSym);
+		runtime.setAndCoerceProperty$Ex(hArrangement3Sym, backgroundColorSym, hArrangement3BackgroundColor, numberSym);
+		return runtime.setAndCoerceProperty$Ex(hArrangement3Sym, widthSym, fillParentSize, numberSym);
 	}
 
 	static Object closeInitThunk() throws Throwable {
@@ -1348,7 +1348,7 @@ public class ListEdit extends Form implements Runnable {
 	static Object vertical2InitThunk() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(vertical2Sym, alignHorizontalSym, threeValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(vertical2Sym, alignVerticalSym, twoValue, numberSym);
-		runtime.setAndCoerceProperty$Ex(vertical2Sym, backgroundColorSym, whiteColorVertical2, numberSym);
+		runtime.setAndCoerceProperty$Ex(vertical2Sym, backgroundColorSym, vertical2BackgroundColor, numberSym);
 		runtime.setAndCoerceProperty$Ex(vertical2Sym, heightSym, vertical2Height, numberSym);
 		return runtime.setAndCoerceProperty$Ex(vertical2Sym, widthSym, vertical2Width, numberSym);
 	}
@@ -1356,7 +1356,7 @@ public class ListEdit extends Form implements Runnable {
 	static Object vertical2InitThunk2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(vertical2Sym, alignHorizontalSym, threeValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(vertical2Sym, alignVerticalSym, twoValue, numberSym);
-		runtime.setAndCoerceProperty$Ex(vertical2Sym, backgroundColorSym, whiteColorVertical2, numberSym);
+		runtime.setAndCoerceProperty$Ex(vertical2Sym, backgroundColorSym, vertical2BackgroundColor, numberSym);
 		runtime.setAndCoerceProperty$Ex(vertical2Sym, heightSym, vertical2Height, numberSym);
 		return runtime.setAndCoerceProperty$Ex(vertical2Sym, widthSym, vertical2Width, numberSym);
 	}
@@ -1364,13 +1364,13 @@ public class ListEdit extends Form implements Runnable {
 	static Object lblSelectedInitThunk() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(lblSelectedSym, fontSizeSym, eighteenFontSize, numberSym);
 		runtime.setAndCoerceProperty$Ex(lblSelectedSym, textPropSym, "Symptom Options", textSym);
-		return runtime.setAndCoerceProperty$Ex(lblSelectedSym, textColorSym, labelGrayTextSymbols, numberSym);
+		return runtime.setAndCoerceProperty$Ex(lblSelectedSym, textColorSym, lblSelectedTextColor, numberSym);
 	}
 
 	static Object lblSelectedInitThunk2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(lblSelectedSym, fontSizeSym, eighteenFontSize, numberSym);
 		runtime.setAndCoerceProperty$Ex(lblSelectedSym, textPropSym, "Symptom Options", textSym);
-		return runtime.setAndCoerceProperty$Ex(lblSelectedSym, textColorSym, labelGrayTextSymbols, numberSym);
+		return runtime.setAndCoerceProperty$Ex(lblSelectedSym, textColorSym, lblSelectedTextColor, numberSym);
 	}
 
 	static Object list1InitThunk() throws Throwable {
@@ -1385,7 +1385,7 @@ public class ListEdit extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(listPicker1Sym, textPropSym, "Symptoms", textSym);
 		runtime.setAndCoerceProperty$Ex(listPicker1Sym, textColorSym, listPickerTextColor, numberSym);
 		runtime.setAndCoerceProperty$Ex(listPicker1Sym, titleSym, "Ailments", textSym);
-		return runtime.setAndCoerceProperty$Ex(listPicker1Sym, widthSym, fillParentListPickerWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(listPicker1Sym, widthSym, listPickerWidth, numberSym);
 	}
 
 	static Object list1InitThunk2() throws Throwable {
@@ -1400,7 +1400,7 @@ public class ListEdit extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(listPicker1Sym, textPropSym, "Symptoms", textSym);
 		runtime.setAndCoerceProperty$Ex(listPicker1Sym, textColorSym, listPickerTextColor, numberSym);
 		runtime.setAndCoerceProperty$Ex(listPicker1Sym, titleSym, "Ailments", textSym);
-		return runtime.setAndCoerceProperty$Ex(listPicker1Sym, widthSym, fillParentListPickerWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(listPicker1Sym, widthSym, listPickerWidth, numberSym);
 	}
 
 	/**
@@ -1417,15 +1417,15 @@ public class ListEdit extends Form implements Runnable {
 	static Object hArrangement1InitThunk() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(hArrangement1Sym, alignHorizontalSym, threeValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(hArrangement1Sym, alignVerticalSym, twoValue, numberSym);
-		runtime.setAndCoerceProperty$Ex(hArrangement1Sym, backgroundColorSym, whiteColorHArrangement1, numberSym);
-		return runtime.setAndCoerceProperty$Ex(hArrangement1Sym, widthSym, fillParentHArrangement1Width, numberSym);
+		runtime.setAndCoerceProperty$Ex(hArrangement1Sym, backgroundColorSym, hArrangement1BackgroundColor, numberSym);
+		return runtime.setAndCoerceProperty$Ex(hArrangement1Sym, widthSym, hArrangement1Width, numberSym);
 	}
 
 	static Object hArrangement1InitThunk2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(hArrangement1Sym, alignHorizontalSym, threeValue, numberSym);
 		runtime.setAndCoerceProperty$Ex(hArrangement1Sym, alignVerticalSym, twoValue, numberSym);
-		runtime.setAndCoerceProperty$Ex(hArrangement1Sym, backgroundColorSym, whiteColorHArrangement1, numberSym);
-		return runtime.setAndCoerceProperty$Ex(hArrangement1Sym, widthSym, fillParentHArrangement1Width, numberSym);
+		runtime.setAndCoerceProperty$Ex(hArrangement1Sym, backgroundColorSym, hArrangement1BackgroundColor, numberSym);
+		return runtime.setAndCoerceProperty$Ex(hArrangement1Sym, widthSym, hArrangement1Width, numberSym);
 	}
 
 	static Object addInitThunk() throws Throwable {
@@ -1516,13 +1516,13 @@ public class ListEdit extends Form implements Runnable {
 	}
 
 	static Object vertical3InitThunk() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(vertical3Sym, backgroundColorSym, whiteColorVertical3, numberSym);
-		return runtime.setAndCoerceProperty$Ex(vertical3Sym, widthSym, fillParentVertical3Width, numberSym);
+		runtime.setAndCoerceProperty$Ex(vertical3Sym, backgroundColorSym, vertical3BackgroundColor, numberSym);
+		return runtime.setAndCoerceProperty$Ex(vertical3Sym, widthSym, vertical3Width, numberSym);
 	}
 
 	static Object vertical3InitThunk2() throws Throwable {
-		runtime.setAndCoerceProperty$Ex(vertical3Sym, backgroundColorSym, whiteColorVertical3, numberSym);
-		return runtime.setAndCoerceProperty$Ex(vertical3Sym, widthSym, fillParentVertical3Width, numberSym);
+		runtime.setAndCoerceProperty$Ex(vertical3Sym, backgroundColorSym, vertical3BackgroundColor, numberSym);
+		return runtime.setAndCoerceProperty$Ex(vertical3Sym, widthSym, vertical3Width, numberSym);
 	}
 
 	static Object label1InitThunk() throws Throwable {
@@ -1546,7 +1546,7 @@ public class ListEdit extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(listPickerIntervalSym, imageSym, "woody_rig.png", textSym);
 		runtime.setAndCoerceProperty$Ex(listPickerIntervalSym, textPropSym, "Record Interval", textSym);
 		runtime.setAndCoerceProperty$Ex(listPickerIntervalSym, textColorSym, intervalTextColor, numberSym);
-		return runtime.setAndCoerceProperty$Ex(listPickerIntervalSym, widthSym, fillParentIntervalWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(listPickerIntervalSym, widthSym, intervalWidth, numberSym);
 	}
 
 	static Object intervalInitThunk2() throws Throwable {
@@ -1558,7 +1558,7 @@ public class ListEdit extends Form implements Runnable {
 		runtime.setAndCoerceProperty$Ex(listPickerIntervalSym, imageSym, "woody_rig.png", textSym);
 		runtime.setAndCoerceProperty$Ex(listPickerIntervalSym, textPropSym, "Record Interval", textSym);
 		runtime.setAndCoerceProperty$Ex(listPickerIntervalSym, textColorSym, intervalTextColor, numberSym);
-		return runtime.setAndCoerceProperty$Ex(listPickerIntervalSym, widthSym, fillParentIntervalWidth, numberSym);
+		return runtime.setAndCoerceProperty$Ex(listPickerIntervalSym, widthSym, intervalWidth, numberSym);
 	}
 
 	public Object ListPIckerInterval$AfterPicking() throws Throwable {
@@ -1576,16 +1576,16 @@ public class ListEdit extends Form implements Runnable {
 
 	static Object hArrangement2InitThunk() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, threeValue, numberSym);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, whiteColor, numberSym);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, negTwoSize, numberSym);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, negTwoSize, numberSym);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, hArrangement2BackgroundColor, numberSym);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, fillParentSize, numberSym);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentSize, numberSym);
 	}
 
 	static Object hArrangement2InitThunk2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, alignHorizontalSym, threeValue, numberSym);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, whiteColor, numberSym);
-		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, negTwoSize, numberSym);
-		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, negTwoSize, numberSym);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, backgroundColorSym, hArrangement2BackgroundColor, numberSym);
+		runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, heightSym, fillParentSize, numberSym);
+		return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Sym, widthSym, fillParentSize, numberSym);
 	}
 
 	static Object cbSoundInitThunk() throws Throwable {
@@ -1954,7 +1954,7 @@ public class ListEdit extends Form implements Runnable {
 	public static SimpleSymbol symbolAppend(Object[] rest) throws Throwable {
 		LList symbols = LList.makeList(rest, 0);
 		Procedure procedure = Scheme.apply;
-		ModuleMethod module$Mnmethod = strings.string$Mnappend;
+		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList stringList = LList.Empty;
 		Object remaining = symbols;
 		while (remaining != LList.Empty) {
@@ -1976,7 +1976,7 @@ public class ListEdit extends Form implements Runnable {
 			// order.
 			stringList = Pair.make(misc.symbol$To$String(symbol), stringList);
 		}
-		Object append = procedure.apply2(module$Mnmethod, LList.reverseInPlace(stringList));
+		Object append = procedure.apply2(stringAppend, LList.reverseInPlace(stringList));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) append;
@@ -2022,7 +2022,7 @@ public class ListEdit extends Form implements Runnable {
 		tickOnThunk = new ModuleMethod(frame, 20, null, 0);
 		recIntThunk = new ModuleMethod(frame, 21, null, 0);
 		alistThunk = new ModuleMethod(frame, 22, null, 0);
-		visionThunk = new ModuleMethod(frame, 23, null, 0);
+		dfltsThunk = new ModuleMethod(frame, 23, null, 0);
 		loadSettingsReplProcedure = new ModuleMethod(frame, 24, null, 0);
 		loadSettingsProcedure = new ModuleMethod(frame, 25, null, 0);
 		loadSettingsThunk = new ModuleMethod(frame, 26, null, 0);
