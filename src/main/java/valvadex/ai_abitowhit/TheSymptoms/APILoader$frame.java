@@ -339,7 +339,6 @@ public class APILoader$frame extends ModuleBody {
       case 1:
         return this.$main.getSimpleName(obj);
       case 2:
-        APILoader apiLoader2 = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle) obj;
@@ -347,22 +346,20 @@ public class APILoader$frame extends ModuleBody {
           throw new WrongType(e, "onCreate", 1, obj);
         }
         // onCreate returns nothing, so the call yields Values.empty.
-        apiLoader2.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       case 3:
         this.$main.androidLogForm(obj);
         return Values.empty;
       case 5:
-        APILoader apiLoader3 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
         }
-        return apiLoader3.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 7:
-        APILoader apiLoader4 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
@@ -371,7 +368,7 @@ public class APILoader$frame extends ModuleBody {
         }
         // The boolean is boxed into Boolean.TRUE or Boolean.FALSE because apply methods must
         // return an Object.
-        return apiLoader4.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
         this.$main.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -405,33 +402,30 @@ public class APILoader$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 4:
-        APILoader apiLoader2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        apiLoader2.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       case 5:
-        APILoader apiLoader3 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
         }
-        return apiLoader3.lookupInFormEnvironment(symbol2, obj2);
+        return this.$main.lookupInFormEnvironment(symbol2, obj2);
       case 8:
-        APILoader apiLoader4 = this.$main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) obj;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
         }
-        apiLoader4.addToGlobalVarEnvironment(symbol3, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol3, obj2);
         return Values.empty;
       case 9:
         this.$main.addToEvents(obj, obj2);
@@ -519,7 +513,6 @@ public class APILoader$frame extends ModuleBody {
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 15:
-        APILoader apiLoader2 = this.$main;
         Component component;
         try {
           component = (Component) obj;
@@ -546,9 +539,8 @@ public class APILoader$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return apiLoader2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-        APILoader apiLoader3 = this.$main;
         Component component2;
         try {
           component2 = (Component) obj;
@@ -562,7 +554,7 @@ public class APILoader$frame extends ModuleBody {
           throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
         }
         // Anything but #f counts as true
-        boolean z = obj3 != Boolean.FALSE;
+        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
         Object[] args2;
         try {
           args2 = (Object[]) obj4;
@@ -570,7 +562,7 @@ public class APILoader$frame extends ModuleBody {
           throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
         }
         // The third argument was reduced to a Java boolean above, so no cast of it can fail.
-        apiLoader3.dispatchGenericEvent(component2, str3, z, args2);
+        this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
         return Values.empty;
       case 76:
         return this.$main.Web1$GotText(obj, obj2, obj3, obj4);

@@ -12,7 +12,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatches numbered module procedures to Review, either to its static lambdas or to instance
+ * Dispatches numbered module procedures to Review, either to its static bodies or to instance
  * methods on $main, grouped by how many arguments each procedure takes.
  */
 public class Review$frame extends ModuleBody {
@@ -221,7 +221,6 @@ public class Review$frame extends ModuleBody {
       case 1:
         return this.$main.getSimpleName(obj);
       case 2:
-        Review review2 = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle) obj;
@@ -229,22 +228,20 @@ public class Review$frame extends ModuleBody {
           throw new WrongType(e, "onCreate", 1, obj);
         }
         // onCreate returns nothing, so the call yields Values.empty.
-        review2.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       case 3:
         this.$main.androidLogForm(obj);
         return Values.empty;
       case 5:
-        Review review3 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
         }
-        return review3.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 7:
-        Review review4 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
@@ -253,7 +250,7 @@ public class Review$frame extends ModuleBody {
         }
         // The boolean is boxed into Boolean.TRUE or Boolean.FALSE because apply methods must
         // return an Object.
-        return review4.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
         this.$main.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -275,33 +272,30 @@ public class Review$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 4:
-        Review review2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        review2.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       case 5:
-        Review review3 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
         }
-        return review3.lookupInFormEnvironment(symbol2, obj2);
+        return this.$main.lookupInFormEnvironment(symbol2, obj2);
       case 8:
-        Review review4 = this.$main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) obj;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
         }
-        review4.addToGlobalVarEnvironment(symbol3, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol3, obj2);
         return Values.empty;
       case 9:
         this.$main.addToEvents(obj, obj2);
@@ -389,7 +383,6 @@ public class Review$frame extends ModuleBody {
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 15:
-        Review review2 = this.$main;
         Component component;
         try {
           component = (Component) obj;
@@ -416,9 +409,8 @@ public class Review$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return review2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-        Review review3 = this.$main;
         Component component2;
         try {
           component2 = (Component) obj;
@@ -432,7 +424,7 @@ public class Review$frame extends ModuleBody {
           throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
         }
         // Anything but #f counts as true
-        boolean z = obj3 != Boolean.FALSE;
+        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
         Object[] args2;
         try {
           args2 = (Object[]) obj4;
@@ -440,7 +432,7 @@ public class Review$frame extends ModuleBody {
           throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
         }
         // The third argument was reduced to a Java boolean above, so no cast of it can fail.
-        review3.dispatchGenericEvent(component2, str3, z, args2);
+        this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
         return Values.empty;
       default:
         return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

@@ -348,7 +348,6 @@ public class Settings$frame extends ModuleBody {
       case 1:
         return this.$main.getSimpleName(obj);
       case 2:
-        Settings settings2 = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle) obj;
@@ -356,22 +355,20 @@ public class Settings$frame extends ModuleBody {
           throw new WrongType(e, "onCreate", 1, obj);
         }
         // onCreate returns nothing, so the call yields Values.empty.
-        settings2.onCreate(bundle);
+        this.$main.onCreate(bundle);
         return Values.empty;
       case 3:
         this.$main.androidLogForm(obj);
         return Values.empty;
       case 5:
-        Settings settings3 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
         }
-        return settings3.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       case 7:
-        Settings settings4 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
@@ -380,7 +377,7 @@ public class Settings$frame extends ModuleBody {
         }
         // The boolean is boxed into Boolean.TRUE or Boolean.FALSE because apply methods must
         // return an Object.
-        return settings4.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
         this.$main.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -406,33 +403,30 @@ public class Settings$frame extends ModuleBody {
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
       case 4:
-        Settings settings2 = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) obj;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, obj);
         }
-        settings2.addToFormEnvironment(symbol, obj2);
+        this.$main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
       case 5:
-        Settings settings3 = this.$main;
         Symbol symbol2;
         try {
           symbol2 = (Symbol) obj;
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
         }
-        return settings3.lookupInFormEnvironment(symbol2, obj2);
+        return this.$main.lookupInFormEnvironment(symbol2, obj2);
       case 8:
-        Settings settings4 = this.$main;
         Symbol symbol3;
         try {
           symbol3 = (Symbol) obj;
         } catch (ClassCastException e3) {
           throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
         }
-        settings4.addToGlobalVarEnvironment(symbol3, obj2);
+        this.$main.addToGlobalVarEnvironment(symbol3, obj2);
         return Values.empty;
       case 9:
         this.$main.addToEvents(obj, obj2);
@@ -520,7 +514,6 @@ public class Settings$frame extends ModuleBody {
         this.$main.addToComponents(obj, obj2, obj3, obj4);
         return Values.empty;
       case 15:
-        Settings settings2 = this.$main;
         Component component;
         try {
           component = (Component) obj;
@@ -547,9 +540,8 @@ public class Settings$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, obj4);
         }
-        return settings2.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-        Settings settings3 = this.$main;
         Component component2;
         try {
           component2 = (Component) obj;
@@ -563,7 +555,7 @@ public class Settings$frame extends ModuleBody {
           throw new WrongType(e6, "dispatchGenericEvent", 2, obj2);
         }
         // Anything but #f counts as true
-        boolean z = obj3 != Boolean.FALSE;
+        boolean notAlreadyHandled = obj3 != Boolean.FALSE;
         Object[] args2;
         try {
           args2 = (Object[]) obj4;
@@ -571,7 +563,7 @@ public class Settings$frame extends ModuleBody {
           throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
         }
         // The third argument was reduced to a Java boolean above, so no cast of it can fail.
-        settings3.dispatchGenericEvent(component2, str3, z, args2);
+        this.$main.dispatchGenericEvent(component2, str3, notAlreadyHandled, args2);
         return Values.empty;
       case 83:
         return this.$main.Web1$GotText(obj, obj2, obj3, obj4);
@@ -585,8 +577,8 @@ public class Settings$frame extends ModuleBody {
    * next.
    */
   public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-    // Starts as the code for a bad first argument, so selector 10, which checks nothing, must set
-    // i to 0 itself.
+    // Starts as the code for a bad first argument, so selectors 10 and 83, which check nothing, must
+    // set i to 0 themselves.
     int i = -786431;
     switch (moduleMethod.selector) {
       case 10:
