@@ -2173,42 +2173,28 @@ public class APILoader extends Form implements Runnable {
 
   /**
    * Each ModuleMethod index selects the body that the frame runs. The last argument encodes the
-   * arity: 4097 takes one argument, 8194 two, 16388 four, and 0 none.
+   * arity: 4097 takes one argument, 8193 one or two, 8194 two, 16388 four, and 0 none.
    */
   public APILoader() {
     ModuleInfo.register(this);
     APILoader$frame frame = new APILoader$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit186;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit186, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit187;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit188;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit189;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit190;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit191;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit192;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit193;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit194;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit195;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit196;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit187, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit188, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit189, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit190, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit191, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit192, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit193, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit194, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit195, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit196, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit197;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit198;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit199;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit197, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit198, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit199, 8194);
     // This unnamed thunk becomes lambda$Fn1, which $define binds to *the-null-value*.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7458643091125124859.scm:622");
@@ -2235,28 +2221,23 @@ public class APILoader extends Form implements Runnable {
     lambda$Fn21 = new ModuleMethod(frame, 38, null, 4097);
     lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol initializeSymbol = Lit88;
-    APILoader$Initialize = new ModuleMethod(frame, 41, initializeSymbol, 0);
+    APILoader$Initialize = new ModuleMethod(frame, 41, Lit88, 0);
     lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol btnCloseClickSymbol = Lit110;
-    btnClose$Click = new ModuleMethod(frame, 48, btnCloseClickSymbol, 0);
+    btnClose$Click = new ModuleMethod(frame, 48, Lit110, 0);
     lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol btnLoadClickSymbol = Lit124;
-    btnLoad$Click = new ModuleMethod(frame, 51, btnLoadClickSymbol, 0);
+    btnLoad$Click = new ModuleMethod(frame, 51, Lit124, 0);
     lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-    SimpleSymbol btnAppendClickSymbol = Lit130;
-    btnAppend$Click = new ModuleMethod(frame, 54, btnAppendClickSymbol, 0);
+    btnAppend$Click = new ModuleMethod(frame, 54, Lit130, 0);
     lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
-    SimpleSymbol btnReplaceClickSymbol = Lit136;
-    btnReplace$Click = new ModuleMethod(frame, 57, btnReplaceClickSymbol, 0);
+    btnReplace$Click = new ModuleMethod(frame, 57, Lit136, 0);
     lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
@@ -2265,20 +2246,17 @@ public class APILoader extends Form implements Runnable {
     lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-    SimpleSymbol btnSaveClickSymbol = Lit155;
-    btnSave$Click = new ModuleMethod(frame, 66, btnSaveClickSymbol, 0);
+    btnSave$Click = new ModuleMethod(frame, 66, Lit155, 0);
     lambda$Fn43 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
-    SimpleSymbol btnReviewClickSymbol = Lit172;
-    btnReview$Click = new ModuleMethod(frame, 73, btnReviewClickSymbol, 0);
+    btnReview$Click = new ModuleMethod(frame, 73, Lit172, 0);
     lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
-    SimpleSymbol web1GotTextSymbol = Lit180;
-    Web1$GotText = new ModuleMethod(frame, 76, web1GotTextSymbol, 16388);
+    Web1$GotText = new ModuleMethod(frame, 76, Lit180, 16388);
     lambda$Fn51 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 78, null, 0);
   }

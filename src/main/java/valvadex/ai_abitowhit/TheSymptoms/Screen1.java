@@ -3759,42 +3759,28 @@ public class Screen1 extends Form implements Runnable {
 
   /**
    * Each ModuleMethod index selects the body that the frame runs. The last argument encodes the
-   * arity: 4097 takes one argument, 8194 two, 16388 four, and 0 none.
+   * arity: 4097 takes one argument, 8193 one or two, 8194 two, 16388 four, and 0 none.
    */
   public Screen1() {
     ModuleInfo.register(this);
     Screen1$frame frame = new Screen1$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit346;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit346, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit347;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit348;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit349;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundSymbol = Lit350;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit351;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit352;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit353;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit354;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit355;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit356;
-    send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit347, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit348, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit349, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit350, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit351, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit352, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit353, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit354, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit355, 4097);
+    send$Mnerror = new ModuleMethod(frame, 13, Lit356, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit357;
-    dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit358;
-    dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit359;
-    lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 15, Lit357, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 16, Lit358, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 17, Lit359, 8194);
     // This unnamed thunk becomes lambda$Fn1, which $define binds to *the-null-value*.
     ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime7458643091125124859.scm:622");
@@ -3904,18 +3890,15 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn104 = new ModuleMethod(frame, 121, null, 0);
     lambda$Fn103 = new ModuleMethod(frame, 122, null, 0);
     lambda$Fn105 = new ModuleMethod(frame, 123, null, 0);
-    SimpleSymbol screen1InitializeSymbol = Lit180;
-    Screen1$Initialize = new ModuleMethod(frame, 124, screen1InitializeSymbol, 0);
-    SimpleSymbol screen1BackPressedSymbol = Lit182;
-    Screen1$BackPressed = new ModuleMethod(frame, 125, screen1BackPressedSymbol, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 124, Lit180, 0);
+    Screen1$BackPressed = new ModuleMethod(frame, 125, Lit182, 0);
     lambda$Fn106 = new ModuleMethod(frame, 126, null, 0);
     lambda$Fn107 = new ModuleMethod(frame, 127, null, 0);
     lambda$Fn108 = new ModuleMethod(frame, 128, null, 0);
     lambda$Fn109 = new ModuleMethod(frame, 129, null, 0);
     lambda$Fn110 = new ModuleMethod(frame, 130, null, 0);
     lambda$Fn111 = new ModuleMethod(frame, 131, null, 0);
-    SimpleSymbol ball1EdgeReachedSymbol = Lit208;
-    Ball1$EdgeReached = new ModuleMethod(frame, 132, ball1EdgeReachedSymbol, 4097);
+    Ball1$EdgeReached = new ModuleMethod(frame, 132, Lit208, 4097);
     lambda$Fn112 = new ModuleMethod(frame, 133, null, 0);
     lambda$Fn113 = new ModuleMethod(frame, 134, null, 0);
     lambda$Fn114 = new ModuleMethod(frame, 135, null, 0);
@@ -3926,8 +3909,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn119 = new ModuleMethod(frame, 140, null, 0);
     lambda$Fn120 = new ModuleMethod(frame, 141, null, 0);
     lambda$Fn121 = new ModuleMethod(frame, 142, null, 0);
-    SimpleSymbol btniCloseNotesClickSymbol = Lit236;
-    btniCloseNotes$Click = new ModuleMethod(frame, 143, btniCloseNotesClickSymbol, 0);
+    btniCloseNotes$Click = new ModuleMethod(frame, 143, Lit236, 0);
     lambda$Fn122 = new ModuleMethod(frame, 144, null, 0);
     lambda$Fn123 = new ModuleMethod(frame, 145, null, 0);
     lambda$Fn124 = new ModuleMethod(frame, 146, null, 0);
@@ -3938,12 +3920,10 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn129 = new ModuleMethod(frame, 151, null, 0);
     lambda$Fn130 = new ModuleMethod(frame, 152, null, 0);
     lambda$Fn131 = new ModuleMethod(frame, 153, null, 0);
-    SimpleSymbol lpihSymptomsAfterPickingSymbol = Lit265;
-    lpihSymptoms$AfterPicking = new ModuleMethod(frame, 154, lpihSymptomsAfterPickingSymbol, 0);
+    lpihSymptoms$AfterPicking = new ModuleMethod(frame, 154, Lit265, 0);
     lambda$Fn132 = new ModuleMethod(frame, 155, null, 0);
     lambda$Fn133 = new ModuleMethod(frame, 156, null, 0);
-    SimpleSymbol btniStartClickSymbol = Lit271;
-    btniStart$Click = new ModuleMethod(frame, 157, btniStartClickSymbol, 0);
+    btniStart$Click = new ModuleMethod(frame, 157, Lit271, 0);
     lambda$Fn134 = new ModuleMethod(frame, 158, null, 0);
     lambda$Fn135 = new ModuleMethod(frame, 159, null, 0);
     lambda$Fn136 = new ModuleMethod(frame, 160, null, 0);
@@ -3952,36 +3932,30 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn139 = new ModuleMethod(frame, 163, null, 0);
     lambda$Fn140 = new ModuleMethod(frame, 164, null, 0);
     lambda$Fn141 = new ModuleMethod(frame, 165, null, 0);
-    SimpleSymbol slider1PositionChangedSymbol = Lit294;
-    Slider1$PositionChanged = new ModuleMethod(frame, 166, slider1PositionChangedSymbol, 4097);
+    Slider1$PositionChanged = new ModuleMethod(frame, 166, Lit294, 4097);
     lambda$Fn142 = new ModuleMethod(frame, 167, null, 0);
     lambda$Fn143 = new ModuleMethod(frame, 168, null, 0);
     lambda$Fn144 = new ModuleMethod(frame, 169, null, 0);
     lambda$Fn145 = new ModuleMethod(frame, 170, null, 0);
-    SimpleSymbol btnhNewClickSymbol = Lit306;
-    btnhNew$Click = new ModuleMethod(frame, 171, btnhNewClickSymbol, 0);
+    btnhNew$Click = new ModuleMethod(frame, 171, Lit306, 0);
     lambda$Fn146 = new ModuleMethod(frame, 172, null, 0);
     lambda$Fn147 = new ModuleMethod(frame, 173, null, 0);
-    SimpleSymbol btnhAddClickSymbol = Lit312;
-    btnhAdd$Click = new ModuleMethod(frame, 174, btnhAddClickSymbol, 0);
+    btnhAdd$Click = new ModuleMethod(frame, 174, Lit312, 0);
     lambda$Fn148 = new ModuleMethod(frame, 175, null, 0);
     lambda$Fn149 = new ModuleMethod(frame, 176, null, 0);
-    SimpleSymbol btnhViewClickSymbol = Lit319;
-    btnhView$Click = new ModuleMethod(frame, 177, btnhViewClickSymbol, 0);
+    btnhView$Click = new ModuleMethod(frame, 177, Lit319, 0);
     lambda$Fn150 = new ModuleMethod(frame, 178, null, 0);
     lambda$Fn151 = new ModuleMethod(frame, 179, null, 0);
     lambda$Fn152 = new ModuleMethod(frame, 180, null, 0);
     lambda$Fn153 = new ModuleMethod(frame, 181, null, 0);
-    SimpleSymbol clockanimTimerSymbol = Lit326;
-    clockanim$Timer = new ModuleMethod(frame, 182, clockanimTimerSymbol, 0);
+    clockanim$Timer = new ModuleMethod(frame, 182, Lit326, 0);
     lambda$Fn154 = new ModuleMethod(frame, 183, null, 0);
     lambda$Fn155 = new ModuleMethod(frame, 184, null, 0);
     lambda$Fn156 = new ModuleMethod(frame, 185, null, 0);
     lambda$Fn157 = new ModuleMethod(frame, 186, null, 0);
     lambda$Fn158 = new ModuleMethod(frame, 187, null, 0);
     lambda$Fn159 = new ModuleMethod(frame, 188, null, 0);
-    SimpleSymbol apiCallGotTextSymbol = Lit344;
-    ApiCall$GotText = new ModuleMethod(frame, 189, apiCallGotTextSymbol, 16388);
+    ApiCall$GotText = new ModuleMethod(frame, 189, Lit344, 16388);
   }
 
   /**
