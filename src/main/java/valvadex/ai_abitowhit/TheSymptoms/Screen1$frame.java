@@ -14,8 +14,8 @@ import gnu.mapping.WrongType;
 /**
  * Dispatch frame for the Screen1 module: the runtime calls each procedure through a shared
  * ModuleMethod whose selector number picks the branch here. Selectors are grouped by arity, so
- * each number appears only in the applyN/matchN pair matching its argument count. Selectors 5 and
- * 15/16 are the exceptions that need a closer look. A selector added in an applyN method must also
+ * each number appears only in the applyN/matchN pair matching its argument count, except selector
+ * 5, which takes one or two arguments. A selector added in an applyN method must also
  * be added to the matching matchN method, or the call falls through to the superclass.
  */
 public class Screen1$frame extends ModuleBody {

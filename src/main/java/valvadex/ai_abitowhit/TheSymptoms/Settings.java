@@ -592,14 +592,13 @@ public class Settings extends Form implements Runnable {
     // below.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    String name = misc.symbol$To$String(Lit0);
-    this.form$Mnenvironment = Environment.make(name);
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     FString stringAppend = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // The global-variable environment is named after the form, for example "Settings-global-vars".
     this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
     // This assignment goes to the static singleton. It stays null until $define finishes the
     // declaration pass.
-    this.Settings = null;
+    Settings = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // The four queues start empty on every run, so a repeated declaration pass does not duplicate
     // entries.
@@ -968,8 +967,8 @@ public class Settings extends Form implements Runnable {
   }
 
   /**
-   * Sets btnsaveapi's Image, through a checked set, to the item in g$images found by index-in-list
-   * using the value from p$GetListIndex. g$images is first joined back into a CSV row. Then the
+   * Sets btnsaveapi's Image, through a checked set, to the position (index in list) of the value
+   * from p$GetListIndex within g$images, which is first joined back into a CSV row. Then the
    * theme picker's items are reloaded from g$Themes with every double-quote removed. Removing the
    * quotes first keeps them out of the item names the picker shows.
    */
@@ -1416,7 +1415,7 @@ public class Settings extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean z = true;
+    boolean handled = true;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     if (isBoundInFormEnvironment(registeredObject)) {
       // Identity comparison. An event from a different object registered under the same name is
@@ -1445,21 +1444,21 @@ public class Settings extends Form implements Runnable {
           }
           // The event counts as unhandled whenever the handler threw, including after permission
           // routing.
-          z = false;
+          handled = false;
         } catch (Throwable exception) {
           androidLogForm(exception.getMessage());
           exception.printStackTrace();
           processException(exception);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
