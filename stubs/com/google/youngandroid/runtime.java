@@ -345,11 +345,11 @@ public class runtime implements Runnable {
 
   private static Object toParameter(Object v, Class<?> t) {
     if (t == int.class || t == Integer.class) {
-      return v instanceof Number ? (Object) (int) ((Number) v).longValue() : NO;
+      return v instanceof Number ? (int) ((Number) v).longValue() : NO;
     } else if (t == float.class || t == Float.class) {
-      return v instanceof Number ? (Object) ((Number) v).floatValue() : NO;
+      return v instanceof Number ? ((Number) v).floatValue() : NO;
     } else if (t == double.class || t == Double.class) {
-      return v instanceof Number ? (Object) ((Number) v).doubleValue() : NO;
+      return v instanceof Number ? ((Number) v).doubleValue() : NO;
     } else if (t == boolean.class || t == Boolean.class) {
       return v instanceof Boolean ? v : NO;
     } else if (t == String.class) {
@@ -419,7 +419,7 @@ public class runtime implements Runnable {
   }
 
   private static Number number(long v) {
-    return v == (int) v ? IntNum.make((int) v) : DFloNum.make(v);
+    return v == (int) v ? IntNum.make(v) : DFloNum.make(v);
   }
 
   private static boolean integral(Object v) {

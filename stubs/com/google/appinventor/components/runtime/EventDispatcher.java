@@ -5,7 +5,6 @@ package com.google.appinventor.components.runtime;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
@@ -48,8 +47,7 @@ public final class EventDispatcher {
       if (names == null) {
         continue;
       }
-      List<String> registered = new ArrayList<>(names);
-      for (String name : registered) {
+      for (String name : new ArrayList<>(names)) {
         if (((Form) entry.getKey()).dispatchEventHere(component, name, eventName, args)) {
           handled = true;
         }
