@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.List;
@@ -143,8 +142,7 @@ public class SettingsTest extends ScreenTest {
   public void moreOpensApiLoader() {
     Settings s = start(Settings.class);
     click(s.btnMore);
-    Intent next = shadowOf(s).getNextStartedActivity();
-    assertEquals(APILoader.class.getName(), next.getComponent().getClassName());
+    assertEquals(APILoader.class.getName(), shadowOf(s).getNextStartedActivity().getComponent().getClassName());
     assertFalse(s.isFinishing());
   }
 
