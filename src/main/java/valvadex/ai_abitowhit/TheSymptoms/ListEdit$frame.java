@@ -53,43 +53,43 @@ public class ListEdit$frame extends ModuleBody {
 			result = ListEdit.dfltsText();
 			break;
 		case 24:
-			result = ListEdit.loadSettingsThunkBody();
+			result = ListEdit.loadSettingsProcBody();
 			break;
 		case 25:
-			result = ListEdit.loadSettingsThunkBody2();
+			result = ListEdit.loadSettingsProcBody2();
 			break;
 		case 26:
-			result = ListEdit.loadSettingsThunkProcedure();
+			result = ListEdit.loadSettingsThunkBody();
 			break;
 		case 29:
-			result = ListEdit.showAlertProcedure();
+			result = ListEdit.showAlertThunkBody();
 			break;
 		case 30:
-			result = ListEdit.addItemThunkBody();
+			result = ListEdit.addItemProcBody();
 			break;
 		case 31:
-			result = ListEdit.addItemThunkBody2();
+			result = ListEdit.addItemProcBody2();
 			break;
 		case 32:
-			result = ListEdit.addItemThunkProcedure();
+			result = ListEdit.addItemThunkBody();
 			break;
 		case 33:
-			result = ListEdit.listerThunkBody();
+			result = ListEdit.listerProcBody();
 			break;
 		case 34:
-			result = ListEdit.listerThunkBody2();
+			result = ListEdit.listerProcBody2();
 			break;
 		case 35:
-			result = ListEdit.listerThunkProcedure();
+			result = ListEdit.listerThunkBody();
 			break;
 		case 36:
-			result = ListEdit.removeItemThunkBody();
+			result = ListEdit.removeItemProcBody();
 			break;
 		case 37:
-			result = ListEdit.removeItemThunkBody2();
+			result = ListEdit.removeItemProcBody2();
 			break;
 		case 38:
-			result = ListEdit.removeItemThunkProcedure();
+			result = ListEdit.removeItemThunkBody();
 			break;
 		case 39:
 			result = ListEdit.formPropertiesThunkBody();
@@ -578,10 +578,10 @@ public class ListEdit$frame extends ModuleBody {
 			result = Values.empty;
 			break;
 		case 27:
-			result = ListEdit.showAlertThunk(arg1);
+			result = ListEdit.showAlertProcBody(arg1);
 			break;
 		case 28:
-			result = ListEdit.showAlertThunk2(arg1);
+			result = ListEdit.showAlertProcBody2(arg1);
 			break;
 		default:
 			result = super.apply1(method, arg1);

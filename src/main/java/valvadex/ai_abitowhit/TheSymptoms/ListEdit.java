@@ -1033,16 +1033,16 @@ public class ListEdit extends Form implements Runnable {
 	 * Stored values override the checkbox and interval defaults; a missing sound tag gives checked
 	 * TRUE, a missing interval tag gives selection index 1.
 	 */
-	static Object loadSettingsThunkBody() throws Throwable {
+	static Object loadSettingsProcBody() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(cbSoundSym, checkedSym, runtime.callComponentMethod(tsdbSym, getValueSym, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTagTickSym, runtime.$Stthe$Mnnull$Mnvalue$St),Boolean.TRUE), loadSettingsTickLoc), booleanSym);
 		return runtime.setAndCoerceProperty$Ex(listPickerIntervalSym, selectionIndexSym, runtime.callComponentMethod(tsdbSym, getValueSym, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTagIntervalSym, runtime.$Stthe$Mnnull$Mnvalue$St),oneValue), loadSettingsIntervalLoc), numberSym);
 	}
 
-	static Procedure loadSettingsThunkProcedure() {
+	static Procedure loadSettingsThunkBody() {
 		return loadSettingsProcedure;
 	}
 
-	static Object loadSettingsThunkBody2() throws Throwable {
+	static Object loadSettingsProcBody2() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(cbSoundSym, checkedSym, runtime.callComponentMethod(tsdbSym, getValueSym, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTagTickSym, runtime.$Stthe$Mnnull$Mnvalue$St),Boolean.TRUE), loadSettingsTickLoc2), booleanSym);
 		return runtime.setAndCoerceProperty$Ex(listPickerIntervalSym, selectionIndexSym, runtime.callComponentMethod(tsdbSym, getValueSym, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(gTagIntervalSym, runtime.$Stthe$Mnnull$Mnvalue$St),oneValue), loadSettingsIntervalLoc2), numberSym);
 	}
@@ -1051,26 +1051,26 @@ public class ListEdit extends Form implements Runnable {
 	 * A Package here marks an unbound argument; it raises an "Unbound Variable" error instead of
 	 * showing the alert.
 	 */
-	static Object showAlertThunk(Object $msg) throws Throwable {
+	static Object showAlertProcBody(Object $msg) throws Throwable {
 		runtime.setAndCoerceProperty$Ex(saySym, backgroundColorSym, backgroundColorYellow, numberSym);
 		runtime.setAndCoerceProperty$Ex(saySym, textColorSym, textColorBlack, numberSym);
 		return runtime.callComponentMethod(saySym, showAlertSym, LList.list1($msg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(msgSym),
 												" is not bound in the current context"),"Unbound Variable") : $msg), msgLoc2);
 	}
 
-	static Procedure showAlertProcedure() {
+	static Procedure showAlertThunkBody() {
 		return msgProcedure;
 	}
 
-	static Object showAlertThunk2(Object $msg) throws Throwable {
+	static Object showAlertProcBody2(Object $msg) throws Throwable {
 		runtime.setAndCoerceProperty$Ex(saySym, backgroundColorSym, backgroundColorYellow, numberSym);
 		runtime.setAndCoerceProperty$Ex(saySym, textColorSym, textColorBlack, numberSym);
 		return runtime.callComponentMethod(saySym, showAlertSym, LList.list1($msg instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",runtime.getDisplayRepresentation(msgSym),
 												" is not bound in the current context"),"Unbound Variable") : $msg), msgLoc1);
 	}
 
-	static Object addItemThunkBody() throws Throwable {
-		Object addItemThunkBody;
+	static Object addItemProcBody() throws Throwable {
+		Object addItemProcBody;
 		// Empty text box is refused with a "Nothing to add!" alert and nothing is stored.
 		if(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox1Sym, textPropSym),""), addItemTextEqLoc, "text=")),
 				addItemNotLoc, "not") != Boolean.FALSE) {
@@ -1096,19 +1096,19 @@ public class ListEdit extends Form implements Runnable {
 							addItemReplaceLoc, "replace all")), addItemStoreLoc);
 			// Reloads the picker from storage so it shows the saved list.
 			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pListerSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-			addItemThunkBody = runtime.callComponentMethod(saySym, showAlertSym, LList.list1("Saved New Item"), addItemSavedLoc);
+			addItemProcBody = runtime.callComponentMethod(saySym, showAlertSym, LList.list1("Saved New Item"), addItemSavedLoc);
 		} else {
-			addItemThunkBody = runtime.callComponentMethod(saySym, showAlertSym, LList.list1("Nothing to add!"), addItemNothingLoc);
+			addItemProcBody = runtime.callComponentMethod(saySym, showAlertSym, LList.list1("Nothing to add!"), addItemNothingLoc);
 		}
-		return addItemThunkBody;
+		return addItemProcBody;
 	}
 
-	static Procedure addItemThunkProcedure() {
+	static Procedure addItemThunkBody() {
 		return addItemProcedure;
 	}
 
-	static Object addItemThunkBody2() throws Throwable {
-		Object addItemThunkBody2;
+	static Object addItemProcBody2() throws Throwable {
+		Object addItemProcBody2;
 		if(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(textBox1Sym, textPropSym),""), addItemTextEqLoc2, "text=")),
 				addItemNotLoc2, "not") != Boolean.FALSE) {
 			Object $curlist = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnto$Mncsv$Mnrow, LList.list1(runtime.get$Mnproperty.apply2(listPicker1Sym, elementsSym)), addItemCsvLoc2, "list to csv row");
@@ -1127,18 +1127,18 @@ public class ListEdit extends Form implements Runnable {
 									runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(",", runtime.get$Mnproperty.apply2(textBox1Sym, textPropSym)), addItemCommaJoinLoc2, "join")), addItemJoinLoc2, "join"), "\"", ""),
 							addItemReplaceLoc2, "replace all")), addItemStoreLoc2);
 			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pListerSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-			addItemThunkBody2 = runtime.callComponentMethod(saySym, showAlertSym, LList.list1("Saved New Item"), addItemSavedLoc2);
+			addItemProcBody2 = runtime.callComponentMethod(saySym, showAlertSym, LList.list1("Saved New Item"), addItemSavedLoc2);
 		} else {
-			addItemThunkBody2 = runtime.callComponentMethod(saySym, showAlertSym, LList.list1("Nothing to add!"), addItemNothingLoc2);
+			addItemProcBody2 = runtime.callComponentMethod(saySym, showAlertSym, LList.list1("Nothing to add!"), addItemNothingLoc2);
 		}
-		return addItemThunkBody2;
+		return addItemProcBody2;
 	}
 
 	/**
 	 * Reads the list under the tag with quotes removed from the tag name, falling back to the
 	 * defaults string, and splits it on commas into the picker.
 	 */
-	static Object listerThunkBody() throws Throwable {
+	static Object listerProcBody() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(listPicker1Sym, elementsFromStringSym,
 				runtime.callComponentMethod(tsdbSym, getValueSym, LList.list2(
 						runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
@@ -1148,11 +1148,11 @@ public class ListEdit extends Form implements Runnable {
 				textSym);
 	}
 
-	static Procedure listerThunkProcedure() {
+	static Procedure listerThunkBody() {
 		return listerProcedure;
 	}
 
-	static Object listerThunkBody2() throws Throwable {
+	static Object listerProcBody2() throws Throwable {
 		return runtime.setAndCoerceProperty$Ex(listPicker1Sym, elementsFromStringSym,
 				runtime.callComponentMethod(tsdbSym, getValueSym, LList.list2(
 						runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
@@ -1162,8 +1162,8 @@ public class ListEdit extends Form implements Runnable {
 				textSym);
 	}
 
-	static Object removeItemThunkBody() throws Throwable {
-		Object removeItemThunkBody;
+	static Object removeItemProcBody() throws Throwable {
+		Object removeItemProcBody;
 		// "Select" is treated as no selection; then only the prompt alert is shown.
 		if(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPicker1Sym, textPropSym),"Select"),
 				removeTextEqLoc, "text=")),
@@ -1191,19 +1191,19 @@ public class ListEdit extends Form implements Runnable {
 			runtime.callComponentMethod(dbComponent, storeMethod, LList.list2(tag, $curlist), removeStoreLoc);
 			runtime.callComponentMethod(saySym, showAlertSym, LList.list1("Saved"), removeSavedLoc);
 			// Reload after storing so the picker matches the saved list.
-			removeItemThunkBody = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pListerSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+			removeItemProcBody = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pListerSym, runtime.$Stthe$Mnnull$Mnvalue$St));
 		} else {
-			removeItemThunkBody = runtime.callComponentMethod(saySym, showAlertSym, LList.list1("Select something to remove"), removeSelectLoc);
+			removeItemProcBody = runtime.callComponentMethod(saySym, showAlertSym, LList.list1("Select something to remove"), removeSelectLoc);
 		}
-		return removeItemThunkBody;
+		return removeItemProcBody;
 	}
 
-	static Procedure removeItemThunkProcedure() {
+	static Procedure removeItemThunkBody() {
 		return removeItemProcedure;
 	}
 
-	static Object removeItemThunkBody2() throws Throwable {
-		Object removeItemThunkBody2;
+	static Object removeItemProcBody2() throws Throwable {
+		Object removeItemProcBody2;
 		if(runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.get$Mnproperty.apply2(listPicker1Sym, textPropSym),"Select"),
 				removeTextEqLoc2, "text=")),
 				removeNotLoc2, "not") != Boolean.FALSE) {
@@ -1226,11 +1226,11 @@ public class ListEdit extends Form implements Runnable {
 			}
 			runtime.callComponentMethod(dbComponent, storeMethod, LList.list2(tag, $curlist), removeStoreLoc2);
 			runtime.callComponentMethod(saySym, showAlertSym, LList.list1("Saved"), removeSavedLoc2);
-			removeItemThunkBody2 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pListerSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+			removeItemProcBody2 = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(pListerSym, runtime.$Stthe$Mnnull$Mnvalue$St));
 		} else {
-			removeItemThunkBody2 = runtime.callComponentMethod(saySym, showAlertSym, LList.list1("Select something to remove"), removeSelectLoc2);
+			removeItemProcBody2 = runtime.callComponentMethod(saySym, showAlertSym, LList.list1("Select something to remove"), removeSelectLoc2);
 		}
-		return removeItemThunkBody2;
+		return removeItemProcBody2;
 	}
 
 	static Object formPropertiesThunkBody() throws Throwable {
