@@ -14,11 +14,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   private int horizontal = Gravity.LEFT, vertical = Gravity.TOP;
 
   protected HVArrangement(ComponentContainer container, int orientation, boolean scroll) {
-    super(container, frame(container.$form(), orientation, scroll));
+    super(container, makeView(container.$form(), orientation, scroll));
     layout = scroll ? (LinearLayout) ((ViewGroup) view).getChildAt(0) : (LinearLayout) view;
   }
 
-  private static View frame(Context context, int orientation, boolean scroll) {
+  private static View makeView(Context context, int orientation, boolean scroll) {
     LinearLayout layout = new LinearLayout(context);
     layout.setOrientation(orientation);
     if (!scroll) {

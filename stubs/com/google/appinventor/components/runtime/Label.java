@@ -5,22 +5,22 @@ import android.widget.TextView;
 
 /** A TextView. */
 public class Label extends AndroidViewComponent {
-  private final TextView text;
+  private final TextView textView;
 
   public Label(ComponentContainer container) {
     super(container, new TextView(container.$form()));
-    text = (TextView) view;
+    textView = (TextView) view;
   }
 
   public void Text(String value) {
-    text.setText(value);
+    textView.setText(value);
   }
 
   public void TextColor(int argb) {
-    text.setTextColor(argb);
+    textView.setTextColor(argb);
   }
 
   public void FontSize(float size) {
-    text.setTextSize(size);
+    textView.setTextSize(size);
   }
 }
